@@ -315,7 +315,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
             switch (view.getId()) {
 
                 case R.id.effect1:
-                    result = result == null ? bitmapFull : result;
+                    result = bitmapFull;
                     break;
                 case R.id.effect2:
                     // Every filter reads bitmapFull, not the previous result, so picking a second

@@ -271,7 +271,7 @@ public class AllIn1Adapter extends RecyclerView.Adapter<AllIn1Adapter.ViewHolder
                                 getFiles(new File(supporter.getBasePath(), "/.nature_" + type + "/"), type);
                                 Bundle b = new Bundle();
                                 b.putStringArrayList("pathAL", paths);
-                                activity.startActivity(new Intent(activity, ImagePreViewActivity.class).putExtra("greet", false).putExtra("path_preview", path));
+                                activity.startActivity(new Intent(activity, ImagePreViewActivity.class).putExtra("greet", false).putExtras(b).putExtra("path_preview", path));
                             });
                         });
                     }

@@ -1,0 +1,26 @@
+package com.gardatix.naturewallpapers.model;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
+import com.firebase.ui.storage.images.FirebaseImageLoader;
+import com.google.firebase.storage.StorageReference;
+
+import java.io.InputStream;
+
+/**
+ * Glide's annotation processor makes GlideApp from this module. It lets Glide load cloud
+ * thumbnails straight from a StorageReference.
+ */
+@GlideModule
+public class NatureGlideModule extends AppGlideModule {
+    @Override
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
+        registry.append(StorageReference.class, InputStream.class, new FirebaseImageLoader.Factory());
+    }
+}

@@ -1,0 +1,63 @@
+package com.gardatix.naturewallpapers;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import com.gardatix.naturewallpapers.ui.HomeActivity;
+
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Walks the app as a person would: from the launcher, through the intents each screen starts. */
+public final class AppFlow {
+
+    private AppFlow() {
+    }
+
+    public static HomeActivity home() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        return home;
+    }
+
+    /** The next activity that from started, skipping the permission request. */
+    public static Intent started(Activity from) {
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivity();
+            assertNotNull("no activity started", intent);
+        } while (intent.getComponent() == null && intent.getAction() != null
+                && intent.getAction().contains("REQUEST_PERMISSIONS"));
+        return intent;
+    }
+
+    /** Starts the activity that from started last, as Android would. */
+    public static <T extends Activity> T open(Activity from, Class<T> type) {
+        T activity = Robolectric.buildActivity(type, started(from)).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Writes a one-colour JPEG. */
+    public static File image(File file, int width, int height, int color) throws IOException {
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        return file;
+    }
+}

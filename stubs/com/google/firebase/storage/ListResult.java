@@ -1,0 +1,16 @@
+// Stand-in for Firebase Cloud Storage's ListResult: the files that StorageReference.list found.
+package com.google.firebase.storage;
+
+import java.util.List;
+
+public class ListResult {
+    private final List<StorageReference> items;
+
+    ListResult(List<StorageReference> items) {
+        this.items = items;
+    }
+
+    public List<StorageReference> getItems() {
+        return items;
+    }
+}
