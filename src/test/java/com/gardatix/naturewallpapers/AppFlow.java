@@ -1,6 +1,7 @@
 package com.gardatix.naturewallpapers;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,8 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** Walks the app as a person would: from the launcher, through the intents each screen starts. */
 public final class AppFlow {
@@ -48,6 +51,16 @@ public final class AppFlow {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper, its clock too, until done holds, for work on other threads or delayed. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
     }
 
     /** Writes a one-colour JPEG. */
