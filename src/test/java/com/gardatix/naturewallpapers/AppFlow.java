@@ -1,5 +1,6 @@
 package com.gardatix.naturewallpapers;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,17 +29,15 @@ public final class AppFlow {
     public static HomeActivity home() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
+        // The start asks for the storage permission first.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started(home).getAction());
         return home;
     }
 
-    /** The next activity that from started, skipping the permission request. */
+    /** The activity that from started last. */
     public static Intent started(Activity from) {
-        Intent intent;
-        do {
-            intent = shadowOf(from).getNextStartedActivity();
-            assertNotNull("no activity started", intent);
-        } while (intent.getComponent() == null && intent.getAction() != null
-                && intent.getAction().contains("REQUEST_PERMISSIONS"));
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
         return intent;
     }
 

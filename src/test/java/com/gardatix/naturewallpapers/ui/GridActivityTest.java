@@ -1,0 +1,96 @@
+package com.gardatix.naturewallpapers.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardatix.naturewallpapers.AppFlow;
+import com.gardatix.naturewallpapers.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class GridActivityTest {
+    @Rule
+    public TemporaryFolder bucket = new TemporaryFolder();
+    private File flowers;
+
+    @Before
+    public void cloudWithTwoFlowers() throws Exception {
+        System.setProperty("cloud.dir", bucket.getRoot().getPath());
+        AppFlow.image(new File(bucket.getRoot(), "Flowers/hill.jpg"), 40, 60, 0xFF33691E);
+        AppFlow.image(new File(bucket.getRoot(), "Flowers/lake.jpg"), 40, 60, 0xFF01579B);
+        // hill.jpg was downloaded before.
+        flowers = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("download"), ".sNatureWallpapers/.nature_Flowers");
+        AppFlow.image(new File(flowers, "hill.jpg"), 40, 60, 0xFF33691E);
+    }
+
+    @After
+    public void noCloud() {
+        System.clearProperty("cloud.dir");
+    }
+
+    private GridActivity category(int position) {
+        HomeActivity home = AppFlow.home();
+        home.findViewById(R.id.btn_wallpapers).performClick();
+        MainActivity main = AppFlow.open(home, MainActivity.class);
+        RecyclerView categories = main.findViewById(R.id.categoryRView);
+        categories.scrollToPosition(position);
+        AppFlow.idle();
+        categories.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return AppFlow.open(main, GridActivity.class);
+    }
+
+    private static View card(GridActivity grid, int position) {
+        RecyclerView list = grid.findViewById(R.id.grid);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void cloudCardsDownloadOnTapAndOpenThePreviewOnceDownloaded() throws Exception {
+        GridActivity grid = category(0);
+        assertEquals(2, ((RecyclerView) grid.findViewById(R.id.grid)).getAdapter().getItemCount());
+        View hill = card(grid, 0).findViewById(R.id.overlay);
+        AppFlow.await(() -> hill.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, card(grid, 1).findViewById(R.id.overlay).getVisibility());
+
+        card(grid, 1).performClick();
+        AppFlow.await(() -> "Image Downloaded".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(new File(flowers, "lake.jpg").isFile());
+        AppFlow.await(() -> card(grid, 1).findViewById(R.id.overlay).getVisibility() == View.GONE);
+
+        card(grid, 0).performClick();
+        AppFlow.await(() -> org.robolectric.Shadows.shadowOf(grid).peekNextStartedActivity() != null);
+        Intent preview = AppFlow.started(grid);
+        assertEquals(ImagePreViewActivity.class.getName(), preview.getComponent().getClassName());
+        String hillPath = new File(flowers, "hill.jpg").getAbsolutePath();
+        assertEquals(hillPath, preview.getStringExtra("path_preview"));
+        assertTrue(preview.getStringArrayListExtra("pathAL").contains(hillPath));
+    }
+
+    @Test
+    public void categoryWithoutCloudFilesShowsItsBundledWallpaper() {
+        GridActivity grid = category(6);
+        RecyclerView list = grid.findViewById(R.id.grid);
+        assertEquals(1, list.getAdapter().getItemCount());
+        card(grid, 0).performClick();
+        Intent preview = AppFlow.started(grid);
+        assertEquals(ImagePreViewActivity.class.getName(), preview.getComponent().getClassName());
+        assertTrue(preview.getStringExtra("path_preview").endsWith(".nature_Forest/forest_1.jpg"));
+        assertEquals(1, preview.getStringArrayListExtra("pathAL").size());
+    }
+}
