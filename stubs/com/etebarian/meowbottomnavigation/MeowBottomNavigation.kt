@@ -32,7 +32,7 @@ class MeowBottomNavigation(context: Context, attrs: AttributeSet?) : LinearLayou
     fun show(id: Int, animate: Boolean) {
         for ((cellId, cell) in cells) {
             cell.isSelected = cellId == id
-            cell.setBackgroundColor(if (cellId == id) 0x4000897B else 0)
+            cell.setBackgroundColor(if (cellId == id) 0x66FFFFFF else 0)
         }
     }
 
