@@ -10,7 +10,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardatix.naturewallpapers.ui.GridActivity;
 import com.gardatix.naturewallpapers.ui.HomeActivity;
+import com.gardatix.naturewallpapers.ui.MainActivity;
 
 import org.robolectric.Robolectric;
 
@@ -32,6 +36,22 @@ public final class AppFlow {
         // The start asks for the storage permission first.
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started(home).getAction());
         return home;
+    }
+
+    /** Home, its Wallpapers button, then the category at that position of the category grid. */
+    public static GridActivity grid(int category) {
+        HomeActivity home = home();
+        home.findViewById(R.id.btn_wallpapers).performClick();
+        MainActivity main = open(home, MainActivity.class);
+        tap(main.findViewById(R.id.categoryRView), category);
+        return open(main, GridActivity.class);
+    }
+
+    /** Taps the item at that position of a list, scrolled into view first. */
+    public static void tap(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** The activity that from started last. */

@@ -28,7 +28,6 @@ public class GridActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grid);
         String type = getIntent().getStringExtra("type");
-        setTitle(type);
 
         InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(AD_UNIT_ID_AM_GRID_PG);

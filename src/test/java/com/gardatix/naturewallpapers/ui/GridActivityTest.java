@@ -2,6 +2,7 @@ package com.gardatix.naturewallpapers.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -44,17 +45,6 @@ public class GridActivityTest {
         System.clearProperty("cloud.dir");
     }
 
-    private GridActivity category(int position) {
-        HomeActivity home = AppFlow.home();
-        home.findViewById(R.id.btn_wallpapers).performClick();
-        MainActivity main = AppFlow.open(home, MainActivity.class);
-        RecyclerView categories = main.findViewById(R.id.categoryRView);
-        categories.scrollToPosition(position);
-        AppFlow.idle();
-        categories.findViewHolderForAdapterPosition(position).itemView.performClick();
-        return AppFlow.open(main, GridActivity.class);
-    }
-
     private static View card(GridActivity grid, int position) {
         RecyclerView list = grid.findViewById(R.id.grid);
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -62,7 +52,7 @@ public class GridActivityTest {
 
     @Test
     public void cloudCardsDownloadOnTapAndOpenThePreviewOnceDownloaded() throws Exception {
-        GridActivity grid = category(0);
+        GridActivity grid = AppFlow.grid(0);
         assertEquals(2, ((RecyclerView) grid.findViewById(R.id.grid)).getAdapter().getItemCount());
         View hill = card(grid, 0).findViewById(R.id.overlay);
         AppFlow.await(() -> hill.getVisibility() == View.GONE);
@@ -74,7 +64,7 @@ public class GridActivityTest {
         AppFlow.await(() -> card(grid, 1).findViewById(R.id.overlay).getVisibility() == View.GONE);
 
         card(grid, 0).performClick();
-        AppFlow.await(() -> org.robolectric.Shadows.shadowOf(grid).peekNextStartedActivity() != null);
+        AppFlow.await(() -> shadowOf(grid).peekNextStartedActivity() != null);
         Intent preview = AppFlow.started(grid);
         assertEquals(ImagePreViewActivity.class.getName(), preview.getComponent().getClassName());
         String hillPath = new File(flowers, "hill.jpg").getAbsolutePath();
@@ -84,7 +74,7 @@ public class GridActivityTest {
 
     @Test
     public void categoryWithoutCloudFilesShowsItsBundledWallpaper() {
-        GridActivity grid = category(6);
+        GridActivity grid = AppFlow.grid(6);
         RecyclerView list = grid.findViewById(R.id.grid);
         assertEquals(1, list.getAdapter().getItemCount());
         card(grid, 0).performClick();

@@ -39,9 +39,7 @@ public class MainActivityTest {
 
         // No ad server here: the interstitial never loads, so an odd tap opens its category at once.
         for (int position : new int[]{4, 7}) {
-            list.scrollToPosition(position);
-            AppFlow.idle();
-            list.findViewHolderForAdapterPosition(position).itemView.performClick();
+            AppFlow.tap(list, position);
             Intent intent = AppFlow.started(main);
             assertEquals(GridActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(CATEGORIES[position], intent.getStringExtra("type"));
