@@ -84,9 +84,14 @@ public final class AppFlow {
 
     /** Writes a one-colour JPEG. */
     public static File image(File file, int width, int height, int color) throws IOException {
-        file.getParentFile().mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
+        return jpeg(file, bitmap);
+    }
+
+    /** Writes the bitmap as a JPEG. */
+    public static File jpeg(File file, Bitmap bitmap) throws IOException {
+        file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }

@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditorActivityTest {
@@ -38,16 +37,12 @@ public class EditorActivityTest {
     /** A 60x80 JPEG, red above blue, among the Flowers; opened from its preview's edit cell. */
     @Before
     public void openEditor() throws Exception {
-        image = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("download"), ".sNatureWallpapers/.nature_Flowers/flowers_2.jpg");
-        image.getParentFile().mkdirs();
         Bitmap halves = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
         halves.eraseColor(Color.RED);
         Paint blue = new Paint();
         blue.setColor(Color.BLUE);
         new Canvas(halves).drawRect(0, 40, 60, 80, blue);
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            halves.compress(Bitmap.CompressFormat.JPEG, 100, out);
-        }
+        image = AppFlow.jpeg(new File(RuntimeEnvironment.getApplication().getExternalFilesDir("download"), ".sNatureWallpapers/.nature_Flowers/flowers_2.jpg"), halves);
 
         GridActivity grid = AppFlow.grid(0);
         AppFlow.tap(grid.findViewById(R.id.grid), Val.getVal().getSupporter().getGrabber().get("Flowers").indexOf(image));
