@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +27,10 @@ import java.util.function.BooleanSupplier;
 
 /** Walks the app as a person would: from the launcher, through the intents each screen starts. */
 public final class AppFlow {
+    /** The category grid's names, in its order. */
+    public static final String[] CATEGORIES = {
+            "Flowers", "Mountains", "Sunset", "Waterfall", "Spring", "Scenery", "Forest", "Autumn", "Stones", "Clouds"
+    };
 
     private AppFlow() {
     }
@@ -47,11 +52,15 @@ public final class AppFlow {
         return open(main, GridActivity.class);
     }
 
-    /** Taps the item at that position of a list, scrolled into view first. */
-    public static void tap(RecyclerView list, int position) {
+    /** The item at that position of a list, scrolled into view first. */
+    public static View item(RecyclerView list, int position) {
         list.scrollToPosition(position);
         idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static void tap(RecyclerView list, int position) {
+        item(list, position).performClick();
     }
 
     /** The activity that from started last. */

@@ -24,9 +24,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupporterTest {
-    private static final String[] CATEGORIES = {
-            "Flowers", "Mountains", "Sunset", "Waterfall", "Spring", "Scenery", "Forest", "Autumn", "Stones", "Clouds"
-    };
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Supporter supporter = new Supporter(app);
@@ -51,7 +48,7 @@ public class SupporterTest {
 
         assertEquals(10, supporter.getGrabber().size());
         assertEquals(Collections.singletonList(forest), supporter.getGrabber().get("Forest"));
-        for (String category : CATEGORIES) {
+        for (String category : AppFlow.CATEGORIES) {
             if (!category.equals("Forest")) {
                 assertTrue(category, supporter.getGrabber().get(category).isEmpty());
             }
@@ -99,11 +96,11 @@ public class SupporterTest {
         // such as images/android-logo-mask.png, whose names hold no category.
         supporter.copy(app);
 
-        String[] expected = new String[CATEGORIES.length];
-        for (int i = 0; i < CATEGORIES.length; i++) {
-            expected[i] = ".nature_" + CATEGORIES[i];
-            String[] inside = folder(CATEGORIES[i]).list();
-            assertArrayEquals(new String[]{CATEGORIES[i].toLowerCase() + "_1.jpg"}, inside);
+        String[] expected = new String[AppFlow.CATEGORIES.length];
+        for (int i = 0; i < AppFlow.CATEGORIES.length; i++) {
+            expected[i] = ".nature_" + AppFlow.CATEGORIES[i];
+            String[] inside = folder(AppFlow.CATEGORIES[i]).list();
+            assertArrayEquals(new String[]{AppFlow.CATEGORIES[i].toLowerCase() + "_1.jpg"}, inside);
         }
         String[] folders = supporter.getBasePath().list();
         Arrays.sort(folders);

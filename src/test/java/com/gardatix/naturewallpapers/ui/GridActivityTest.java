@@ -46,8 +46,7 @@ public class GridActivityTest {
     }
 
     private static View card(GridActivity grid, int position) {
-        RecyclerView list = grid.findViewById(R.id.grid);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return AppFlow.item(grid.findViewById(R.id.grid), position);
     }
 
     @Test

@@ -18,10 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final String[] CATEGORIES = {
-            "Flowers", "Mountains", "Sunset", "Waterfall", "Spring", "Scenery", "Forest", "Autumn", "Stones", "Clouds"
-    };
-
     @Test
     public void gridShowsTheTenCategoriesAndOpensEach() throws Exception {
         HomeActivity home = AppFlow.home();
@@ -30,11 +26,9 @@ public class MainActivityTest {
 
         RecyclerView list = main.findViewById(R.id.categoryRView);
         assertEquals(10, list.getAdapter().getItemCount());
-        for (int i = 0; i < CATEGORIES.length; i++) {
-            list.scrollToPosition(i);
-            AppFlow.idle();
-            TextView name = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.categoryName);
-            assertEquals(CATEGORIES[i], name.getText().toString());
+        for (int i = 0; i < AppFlow.CATEGORIES.length; i++) {
+            TextView name = AppFlow.item(list, i).findViewById(R.id.categoryName);
+            assertEquals(AppFlow.CATEGORIES[i], name.getText().toString());
         }
 
         // No ad server here: the interstitial never loads, so an odd tap opens its category at once.
@@ -42,7 +36,7 @@ public class MainActivityTest {
             AppFlow.tap(list, position);
             Intent intent = AppFlow.started(main);
             assertEquals(GridActivity.class.getName(), intent.getComponent().getClassName());
-            assertEquals(CATEGORIES[position], intent.getStringExtra("type"));
+            assertEquals(AppFlow.CATEGORIES[position], intent.getStringExtra("type"));
         }
 
         // Facebook's SDK cannot load its dex here, and then reports the failure only to a listener
