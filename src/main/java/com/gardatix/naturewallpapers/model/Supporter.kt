@@ -79,6 +79,8 @@ class Supporter(val context : Context) {
     fun downloadReferences() {
         Log.d("Supporter", "##Downloading References")
         references.clear()
+        // Listings still running; the last one to complete clears downloading.
+        var pending = categories.size
         for(e in categories) {
             Log.d("Supporter","Downloading $e")
             try {
@@ -106,6 +108,10 @@ class Supporter(val context : Context) {
                     else {
                         Log.e("Download Referals","failed to grab")
                     }
+                    if(--pending == 0) {
+                        Log.d("Supporter","Downloading finished")
+                        downloading = false
+                    }
                 } ).addOnFailureListener {
                     it.printStackTrace()
                     Log.e("Download Referals","failed to grab with error")
@@ -114,10 +120,9 @@ class Supporter(val context : Context) {
             }
             catch (e:java.lang.Exception){
                 e.printStackTrace()
+                if(--pending == 0) downloading = false
             }
         }
-        Log.d("Supporter","Downloading finished")
-        downloading = false
     }
 
     fun getPNGFiles(folder: File): ArrayList<String> {
@@ -164,15 +169,18 @@ class Supporter(val context : Context) {
                             }
                         }
                         val source: InputStream = assetManager.open(it)
-                        if(!destination.parentFile.exists()){
-                            destination.parentFile.mkdirs()
+                        source.use {
+                            if(!destination.parentFile.exists()){
+                                destination.parentFile.mkdirs()
+                            }
+                            val destinationStream: FileOutputStream = FileOutputStream(destination)
+                            // Both streams close on the way out, whether or not the copy throws.
+                            destinationStream.use {
+                                // The 1024 is the copy buffer size in bytes.
+                                source.copyTo(destinationStream, 1024)
+                                destinationStream.flush()
+                            }
                         }
-                        val destinationStream: FileOutputStream = FileOutputStream(destination)
-                        // The 1024 is the copy buffer size in bytes.
-                        source.copyTo(destinationStream, 1024)
-                        source.close()
-                        destinationStream.flush()
-                        destinationStream.close()
 
                     }
                 }
@@ -220,7 +228,7 @@ class Supporter(val context : Context) {
             // This pass fills outWidth and outHeight without decoding pixels. Its stream is used
             // up, so a fresh one is opened below.
             o.inJustDecodeBounds = true
-            BitmapFactory.decodeStream(FileInputStream(f), null, o)
+            FileInputStream(f).use { BitmapFactory.decodeStream(it, null, o) }
 
             //The new size we want to scale to
             val REQUIRED_WIDTH = WIDTH
@@ -233,7 +241,7 @@ class Supporter(val context : Context) {
             //Decode with inSampleSize
             val o2: BitmapFactory.Options = BitmapFactory.Options()
             o2.inSampleSize = scale
-            return BitmapFactory.decodeStream(FileInputStream(f), null, o2)
+            return FileInputStream(f).use { BitmapFactory.decodeStream(it, null, o2) }
         } catch (e: FileNotFoundException) {
         }
         // Null is returned only when the file is missing. An undecodable file gives whatever

@@ -187,6 +187,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Image not saved", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -198,9 +199,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
                     "android.intent.action.MEDIA_SCANNER_SCAN_FILE");
             Uri contentUri = Uri.fromFile(Path);
             mediaScanIntent.setData(contentUri);
-            if (mediaScanIntent.resolveActivity(getPackageManager()) != null) {
-                this.sendBroadcast(mediaScanIntent);
-            }
+            this.sendBroadcast(mediaScanIntent);
         }catch (Exception e){e.printStackTrace();}
 
     }
@@ -425,6 +424,9 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
     /** Called before the activity is destroyed. */
     @Override
     public void onDestroy() {
+        if (adView_FB_editor_pg != null) {
+            adView_FB_editor_pg.destroy();
+        }
         if (adView_am_editor_pg != null) {
             adView_am_editor_pg.destroy();
         }

@@ -67,6 +67,9 @@ public class ImagePreViewActivity extends AppCompatActivity {
         if (adView_FB_img_view != null) {
             adView_FB_img_view.destroy();
         }
+        if (adView_am_img_view != null) {
+            adView_am_img_view.destroy();
+        }
         super.onDestroy();
     }
 
@@ -184,12 +187,13 @@ public class ImagePreViewActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                // The floating heart mirrors whether the current page's path is a favourite.
+                // The floating heart and nav cell 3 mirror whether the current page's path is a
+                // favourite.
                 if (favList.contains(paths.get(position))) {
                     fav.setImageResource(R.drawable.ic_heart);
                 } else
                     fav.setImageResource(R.drawable.ic_heart_white);
-
+                ((MeowBottomNavigation) findViewById(R.id.curvedBottom)).getModels().get(2).setIcon(favList.contains(paths.get(position)) ? R.drawable.ic_heart : R.drawable.ic_heart_white);
             }
 
             @Override
@@ -212,8 +216,8 @@ public class ImagePreViewActivity extends AppCompatActivity {
         // Ids 1 to 5 are the keys the click listener switches on, so they must change together.
         bts.add(new MeowBottomNavigation.Model(1, R.drawable.ic_baseline_home_24));
         bts.add(new MeowBottomNavigation.Model(2, R.drawable.ic_baseline_wallpaper_24));
-        // Reflects only the preview path at open time. Later toggles update it through
-        // processChanges.
+        // Reflects the preview path at open time. Toggles update it through processChanges, page
+        // changes in onPageSelected.
         bts.add(new MeowBottomNavigation.Model(3, favList.contains(previewImgPath) ? R.drawable.ic_heart : R.drawable.ic_heart_white));
         bts.add(new MeowBottomNavigation.Model(4, R.drawable.ic_share));
         bts.add(new MeowBottomNavigation.Model(5, R.drawable.ic_baseline_edit_24));
@@ -222,8 +226,9 @@ public class ImagePreViewActivity extends AppCompatActivity {
         // Starts with the favourites cell selected, with animation.
         bts.show(3, true);
         bts.setOnClickMenuListener(item -> {
-            // Every action works on the file of the page currently shown.
-            File file = new File(paths.get(pager.getCurrentItem()));
+            // Every action works on the file of the page currently shown; with no page only Home acts.
+            if (paths.isEmpty() && item.getId() != 1) return null;
+            File file = paths.isEmpty() ? null : new File(paths.get(pager.getCurrentItem()));
             switch (item.getId()) {
                 case 1:
 
@@ -267,6 +272,7 @@ public class ImagePreViewActivity extends AppCompatActivity {
                 case 3:
                     try {
                         processChanges(paths, file.getAbsolutePath(), item);
+                        fav.setImageResource(favList.contains(file.getAbsolutePath()) ? R.drawable.ic_heart : R.drawable.ic_heart_white);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -306,6 +312,7 @@ public class ImagePreViewActivity extends AppCompatActivity {
                 final File file = new File(paths.get(pager.getCurrentItem()));
 
                 processChanges(paths, file.getAbsolutePath(), fav);
+                bts.getModels().get(2).setIcon(favList.contains(file.getAbsolutePath()) ? R.drawable.ic_heart : R.drawable.ic_heart_white);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -357,15 +364,14 @@ public class ImagePreViewActivity extends AppCompatActivity {
      * one.
      */
     public void copy(File src, File dst) throws IOException {
-        FileInputStream in = new FileInputStream(src);
-        FileOutputStream out = new FileOutputStream(dst);
-
-        // Transfer bytes from in to out
-        FileChannel inChannel = in.getChannel();
-        FileChannel outChannel = out.getChannel();
-        inChannel.transferTo(0, inChannel.size(), outChannel);
-        in.close();
-        out.close();
+        // Both streams close on the way out, whether or not the transfer throws.
+        try (FileInputStream in = new FileInputStream(src);
+             FileOutputStream out = new FileOutputStream(dst)) {
+            // Transfer bytes from in to out
+            FileChannel inChannel = in.getChannel();
+            FileChannel outChannel = out.getChannel();
+            inChannel.transferTo(0, inChannel.size(), outChannel);
+        }
 
     }
 
@@ -453,8 +459,9 @@ public class ImagePreViewActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The copy is deleted whatever resultCode the chooser returns.
-        if (requestCode == 108)
+        // The copy is deleted whatever resultCode the chooser returns; after a recreation temp is
+        // gone, and the copy stays.
+        if (requestCode == 108 && temp != null)
             temp.delete();
     }
 

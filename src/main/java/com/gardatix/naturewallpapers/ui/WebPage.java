@@ -3,6 +3,7 @@ package com.gardatix.naturewallpapers.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.method.LinkMovementMethod;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
@@ -839,6 +840,7 @@ protected void onCreate(final Bundle savedInstanceState)
 		// that Spanned to setText keeps the bold and link spans instead of flattening them to
 		// plain text. The whole string is parsed on the main thread every time onCreate runs.
 		textView.setText(Html.fromHtml(page));
+		textView.setMovementMethod(LinkMovementMethod.getInstance());
 	} catch (Exception e) {
 		// Only prints the stack trace. The text view keeps whatever text the layout gave it, and
 		// no error is shown to the user.

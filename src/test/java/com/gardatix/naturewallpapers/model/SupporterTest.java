@@ -79,7 +79,9 @@ public class SupporterTest {
     public void decodersScaleAsDocumented() throws Exception {
         File big = AppFlow.image(new File(app.getCacheDir(), "big.jpg"), 4000, 3000, Color.BLUE);
 
+        int open = new File("/proc/self/fd").list().length;
         Bitmap exact = supporter.decodeFile(big, 1000, 750);
+        assertEquals("files left open", open, new File("/proc/self/fd").list().length);
         assertEquals(1000, exact.getWidth());
         assertEquals(750, exact.getHeight());
 

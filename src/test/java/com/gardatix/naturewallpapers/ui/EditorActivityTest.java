@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -11,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
@@ -94,6 +96,9 @@ public class EditorActivityTest {
         File out = new File(saved.getIntent().getStringExtra("out_path"));
         assertEquals(new File(Environment.getExternalStorageDirectory(), "NatureWallpapers"), out.getParentFile());
         assertTrue(out.getName().endsWith(".jpg"));
+        // The media scanner is asked to index it for gallery apps.
+        assertTrue(shadowOf(editor).getBroadcastIntents().stream().anyMatch(scan ->
+                "android.intent.action.MEDIA_SCANNER_SCAN_FILE".equals(scan.getAction()) && Uri.fromFile(out).equals(scan.getData())));
         // Written as a JPEG at full size; its pixels are the gray ones but for JPEG rounding.
         BitmapFactory.Options format = new BitmapFactory.Options();
         int[] expected = pixels(gray);

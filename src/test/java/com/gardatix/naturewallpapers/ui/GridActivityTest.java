@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class GridActivityTest {
@@ -69,6 +74,11 @@ public class GridActivityTest {
         String hillPath = new File(flowers, "hill.jpg").getAbsolutePath();
         assertEquals(hillPath, preview.getStringExtra("path_preview"));
         assertTrue(preview.getStringArrayListExtra("pathAL").contains(hillPath));
+
+        // lake.jpg still counts as downloaded: a tap opens it, with no second download.
+        card(grid, 1).performClick();
+        AppFlow.await(() -> shadowOf(grid).peekNextStartedActivity() != null);
+        assertEquals(new File(flowers, "lake.jpg").getAbsolutePath(), AppFlow.started(grid).getStringExtra("path_preview"));
     }
 
     @Test
@@ -81,5 +91,28 @@ public class GridActivityTest {
         assertEquals(ImagePreViewActivity.class.getName(), preview.getComponent().getClassName());
         assertTrue(preview.getStringExtra("path_preview").endsWith(".nature_Forest/forest_1.jpg"));
         assertEquals(1, preview.getStringArrayListExtra("pathAL").size());
+    }
+
+    @Test
+    public void aFileThatIsNoImageLeavesTheAppRunning() throws Exception {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            File forest = new File(flowers.getParentFile(), ".nature_Forest/forest_2.jpg");
+            forest.getParentFile().mkdirs();
+            Files.write(forest.toPath(), "no image".getBytes());
+            GridActivity grid = AppFlow.grid(6);
+            card(grid, 0);
+            card(grid, 1);
+            // Cards are drawn one after another on the same worker queue: this runs after both.
+            AtomicBoolean drawn = new AtomicBoolean();
+            AsyncTask.execute(() -> drawn.set(true));
+            AppFlow.await(drawn::get);
+            Thread.sleep(200);
+            assertEquals(List.of(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 }

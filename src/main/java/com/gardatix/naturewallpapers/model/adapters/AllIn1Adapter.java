@@ -152,6 +152,8 @@ public class AllIn1Adapter extends RecyclerView.Adapter<AllIn1Adapter.ViewHolder
                     AsyncTask.execute(() -> {
                         Bitmap bg = BitmapFactory.decodeResource(activity.getResources(), R.drawable.thumb_bgbg);
                         Bitmap resource = getResizedBitmap(BitmapFactory.decodeFile(items.get(position)));
+                        // A file that is no image leaves its card blank.
+                        if (resource == null) return;
                         bg = getResizedBitmap(bg);
                         Bitmap canvasBitmap = Bitmap.createBitmap(resource.getWidth(), resource.getHeight(), resource.getConfig());
                         Canvas canvas = new Canvas(canvasBitmap);
@@ -266,12 +268,16 @@ public class AllIn1Adapter extends RecyclerView.Adapter<AllIn1Adapter.ViewHolder
                             paths = supporter.getPNGFiles(file);
                             activity.runOnUiThread(() -> {
                                 String path = supporter.getPath(fileName, type);
-                                // Replaces paths with the absolute paths of .png, .jpg and .webp
-                                // files in the type folder.
+                                // Fills a new paths with the absolute paths of .png, .jpg and
+                                // .webp files in the type folder, for the preview; the names come
+                                // back after, for the cards' downloaded checks.
+                                ArrayList<String> names = paths;
+                                paths = new ArrayList<>();
                                 getFiles(new File(supporter.getBasePath(), "/.nature_" + type + "/"), type);
                                 Bundle b = new Bundle();
                                 b.putStringArrayList("pathAL", paths);
                                 activity.startActivity(new Intent(activity, ImagePreViewActivity.class).putExtra("greet", false).putExtras(b).putExtra("path_preview", path));
+                                paths = names;
                             });
                         });
                     }
