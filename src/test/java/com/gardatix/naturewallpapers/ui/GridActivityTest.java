@@ -109,6 +109,7 @@ public class GridActivityTest {
             AtomicBoolean drawn = new AtomicBoolean();
             AsyncTask.execute(() -> drawn.set(true));
             AppFlow.await(drawn::get);
+            // A worker's exception reaches the handler only after the queue has moved on.
             Thread.sleep(200);
             assertEquals(List.of(), crashes);
         } finally {
