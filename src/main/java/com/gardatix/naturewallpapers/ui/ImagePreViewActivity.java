@@ -481,10 +481,10 @@ public class ImagePreViewActivity extends AppCompatActivity {
         // ad container.
         com.google.android.gms.ads.AdSize adSize = getAdSize();
 
-        // Step 4 - Set the adaptive ad's ad size.
+        // Set the adaptive ad's ad size.
         adView_am_img_view.setAdSize(adSize);
 
-        // Step 5 - Dispatch the ad request.
+        // Dispatch the ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -493,7 +493,7 @@ public class ImagePreViewActivity extends AppCompatActivity {
     }
 
     private com.google.android.gms.ads.AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad
+        // Determine the screen width (less decorations) to use for the ad
         // width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -513,7 +513,7 @@ public class ImagePreViewActivity extends AppCompatActivity {
         // (truncated).
         int adWidth = (int) (adWidthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return com.google.android.gms.ads.AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, adWidth);
     }
 }

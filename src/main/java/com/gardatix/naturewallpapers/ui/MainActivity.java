@@ -168,10 +168,10 @@ public class MainActivity extends AppCompatActivity {
         // ad container.
         com.google.android.gms.ads.AdSize adSize = getAdSize();
 
-        // Step 4 - Set the adaptive ad's ad size.
+        // Set the adaptive ad's ad size.
         adView_am_main_pg.setAdSize(adSize);
 
-        // Step 5 - Dispatch the ad request.
+        // Dispatch the ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private com.google.android.gms.ads.AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad
+        // Determine the screen width (less decorations) to use for the ad
         // width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity {
         // For example, 1440 px at density 3.5 gives 411 dp, truncated from 411.4.
         int adWidth = (int) (adWidthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return com.google.android.gms.ads.AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, adWidth);
     }
 
