@@ -14,7 +14,6 @@ import android.transition.TransitionManager;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -249,7 +248,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
             // ids.
             int x = drawables[count];
             tv.setImageResource(x);
-            Glide.with(this).load(drawables[count]).into((ImageView)tv);
+            Glide.with(this).load(drawables[count]).into(tv);
             count++;
             tv.setOnClickListener(this);
         }
@@ -306,7 +305,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
     public void onClick(View view) {
         // The layout transition is only animated on KitKat and later.
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT)
-        TransitionManager.beginDelayedTransition((ViewGroup) findViewById(R.id.editContainer));
+        TransitionManager.beginDelayedTransition(findViewById(R.id.editContainer));
         findViewById(R.id.progress_layout).setVisibility(View.VISIBLE);
         // Hidden while a filter runs so a half-finished result cannot be saved.
         saveFab.hide();

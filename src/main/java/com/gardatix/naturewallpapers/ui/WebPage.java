@@ -39,13 +39,12 @@ protected void onCreate(final Bundle savedInstanceState)
 	// null.
 	setContentView(R.layout.webpage);
 	// The id has to exist in the webpage layout; if it does not, this returns null.
-	webView = (WebView)findViewById(R.id.webView1);
+	webView = findViewById(R.id.webView1);
 	// If this id is missing, the lookup returns null and the listener call at the end of onCreate
 	// throws. That call sits outside the try block, so the exception escapes onCreate and the
 	// activity fails to start.
-	Button ok=(Button) findViewById(R.id.btn_ok_web);
-	// No cast is needed here because findViewById is generic and infers TextView from the field
-	// type. If this id is missing, the null only surfaces inside the try block below. There the
+	Button ok=findViewById(R.id.btn_ok_web);
+	// If this id is missing, the null only surfaces inside the try block below. There the
 	// NullPointerException is caught and printed, and the screen opens with no policy text but
 	// with a working button.
 	textView= findViewById(R.id.text);
