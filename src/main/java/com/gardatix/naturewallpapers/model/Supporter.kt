@@ -221,7 +221,7 @@ class Supporter(val context : Context) {
         return inSampleSize
     }
 
-    fun decodeFile(f: File,WIDTH:Int,HIGHT:Int): Bitmap? {
+    fun decodeFile(f: File,requiredWidth:Int,requiredHeight:Int): Bitmap? {
         try {
             //Decode image size
             val o: BitmapFactory.Options = BitmapFactory.Options()
@@ -230,13 +230,11 @@ class Supporter(val context : Context) {
             o.inJustDecodeBounds = true
             FileInputStream(f).use { BitmapFactory.decodeStream(it, null, o) }
 
-            //The new size we want to scale to
-            val REQUIRED_WIDTH = WIDTH
-            val REQUIRED_HIGHT = HIGHT  //find the correct scale value. It should be the power of 2.
+            //find the correct scale value. It should be the power of 2.
             var scale = 1
             // This uses >= where calculateInSampleSize uses >. With 4000x3000 and 1000x750, scale
             // reaches 4 and decodes exactly 1000x750 rather than 2000x1500.
-            while (o.outWidth / scale / 2 >= REQUIRED_WIDTH && o.outHeight / scale / 2 >= REQUIRED_HIGHT) scale *= 2
+            while (o.outWidth / scale / 2 >= requiredWidth && o.outHeight / scale / 2 >= requiredHeight) scale *= 2
 
             //Decode with inSampleSize
             val o2: BitmapFactory.Options = BitmapFactory.Options()

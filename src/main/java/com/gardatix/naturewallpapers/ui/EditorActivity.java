@@ -246,8 +246,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
             ImageView tv = findViewById(a);
             // count walks drawables in step with ids, so drawables must be at least as long as
             // ids.
-            int x = drawables[count];
-            tv.setImageResource(x);
+            tv.setImageResource(drawables[count]);
             Glide.with(this).load(drawables[count]).into(tv);
             count++;
             tv.setOnClickListener(this);
@@ -269,9 +268,8 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
             Matrix matrix = new Matrix();
             matrix.postScale(scaleWidth, scaleHeight);
             // recreate the new Bitmap
-            Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width,
+            return Bitmap.createBitmap(bitmap, 0, 0, width,
                     height, matrix, false);
-            return resizedBitmap;
         }
         return null;
 
@@ -291,9 +289,8 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
             Matrix matrix = new Matrix();
             matrix.postScale(scaleWidth, scaleHeight);
             // recreate the new Bitmap
-            Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width,
+            return Bitmap.createBitmap(bitmap, 0, 0, width,
                     height, matrix, false);
-            return resizedBitmap;
         }
         return null;
 

@@ -173,15 +173,6 @@ public class ImagePreViewActivity extends AppCompatActivity {
             }
         });
 
-
-
-
-
-        final File rootDir = new File(Environment.getExternalStorageDirectory() + "/.Nature Wallpapers/");
-
-
-
-
         ViewPager2 pager = findViewById(R.id.previewPager);
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -407,14 +398,13 @@ public class ImagePreViewActivity extends AppCompatActivity {
      */
     private void processChanges(ArrayList<String> list, String path, MeowBottomNavigation.Model fav) {
         favList = getFavourites();
-        String selectedFile = path;
-        if (favList.contains(selectedFile)) {
+        if (favList.contains(path)) {
             fav.setIcon(R.drawable.ic_heart_white);
-            favList.remove(selectedFile);
+            favList.remove(path);
             Toast.makeText(this, "removed From Favourites", Toast.LENGTH_SHORT).show();
         } else {
             fav.setIcon(R.drawable.ic_heart);
-            favList.add(selectedFile);
+            favList.add(path);
             Toast.makeText(this, "Added to Favourites", Toast.LENGTH_SHORT).show();
         }
 
@@ -430,14 +420,13 @@ public class ImagePreViewActivity extends AppCompatActivity {
      */
     private void processChanges(ArrayList<String> list, String path, FloatingActionButton fav) {
         favList = getFavourites();
-        String selectedFile = path;
-        if (favList.contains(selectedFile)) {
+        if (favList.contains(path)) {
             fav.setImageResource(R.drawable.ic_heart_white);
-            favList.remove(selectedFile);
+            favList.remove(path);
             Toast.makeText(this, "removed From Favourites", Toast.LENGTH_SHORT).show();
         } else {
             fav.setImageResource(R.drawable.ic_heart);
-            favList.add(selectedFile);
+            favList.add(path);
             Toast.makeText(this, "Added to Favourites", Toast.LENGTH_SHORT).show();
         }
 

@@ -74,7 +74,6 @@ public class MainActivity extends AppCompatActivity {
         rView.setHasFixedSize(true);
         rView.setLayoutManager(new GridLayoutManager(this, 2));
 
-        final MainActivity context = this;
         rView.setAdapter(new RecyclerView.Adapter<Categories>() {
             @NonNull
             @Override
@@ -88,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
                     holder.name.setText(categories[position]);
                 }
                 if (position <= drawables.length) {
-                    GlideApp.with(context).load(drawables[position]).into(holder.bg);
+                    GlideApp.with(MainActivity.this).load(drawables[position]).into(holder.bg);
                 }
             }
 

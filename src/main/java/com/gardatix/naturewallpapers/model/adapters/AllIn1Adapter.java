@@ -189,8 +189,7 @@ public class AllIn1Adapter extends RecyclerView.Adapter<AllIn1Adapter.ViewHolder
             // RESIZE THE BIT MAP
             matrix.postScale(scaleWidth, scaleHeight);
             // "RECREATE" THE NEW BITMAP
-            Bitmap resizedBitmap = Bitmap.createBitmap(bm, 0, 0, width, height, matrix, false);
-            return resizedBitmap;
+            return Bitmap.createBitmap(bm, 0, 0, width, height, matrix, false);
         }
         return null;
     }
