@@ -52,9 +52,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
 
-    override fun onNewToken(s: String) {
-        super.onNewToken(s)
-        Log.d(tag, s)
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
+        Log.d(tag, token)
     }
 
 }

@@ -53,15 +53,15 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
      */
     private final String[] filters = new String[]{"Original", "Relief", "Average blur", "OIL", "NEON", "Pixelate", "TV", "Invert Colors", "Block", "Retro", "Sharpen", "Light", "Lomo", "HDR", "Gaussian Blur", "Soft Glow", "Sketch", "Motion Blur", "Gotham","Gray"};
     private final int[] drawables = new int[]{R.drawable.original, R.drawable.relief, R.drawable.averageblur, R.drawable.oil, R.drawable.neon, R.drawable.pixelate, R.drawable.tv, R.drawable.invertcolors, R.drawable.block, R.drawable.retro, R.drawable.sharpen, R.drawable.light, R.drawable.lomo, R.drawable.hdr, R.drawable.gaussianblur, R.drawable.softglow, R.drawable.sketch, R.drawable.motionblur, R.drawable.gotham, R.drawable.gray};
-    private final int[] ids= new int[]{R.id.effect1, R.id.effect2, R.id.effect3, R.id.effect4, R.id.effect5, R.id.effect6, R.id.effect7, R.id.effect8, R.id.effect9, R.id.effect10,R.id.effect11,R.id.effect12,R.id.effect13,R.id.effect14,R.id.effect15,R.id.effect16,R.id.effect17,R.id.effect18,R.id.effect19,R.id.effect20};;
+    private final int[] ids= new int[]{R.id.effect1, R.id.effect2, R.id.effect3, R.id.effect4, R.id.effect5, R.id.effect6, R.id.effect7, R.id.effect8, R.id.effect9, R.id.effect10,R.id.effect11,R.id.effect12,R.id.effect13,R.id.effect14,R.id.effect15,R.id.effect16,R.id.effect17,R.id.effect18,R.id.effect19,R.id.effect20};
 
     private FrameLayout adContainerView_am_editor_pg;
-         AdView adView_FB_editor_pg;
+    AdView adView_FB_editor_pg;
     private com.google.android.gms.ads.AdView adView_am_editor_pg;
-            // Facebook Audience Network ads.
+    // Facebook Audience Network ads.
     public static final String bannerID_FB_EDITOR_PG = "YOUR_FB_BANNER_PLACEMENT_ID";
-           // Google Admob ads.
-       String AD_UNIT_ID_AM_BANNER_EDITOR_PG = "YOUR_ADMOB_BANNER_AD_UNIT_ID";
+    // Google Admob ads.
+    String AD_UNIT_ID_AM_BANNER_EDITOR_PG = "YOUR_ADMOB_BANNER_AD_UNIT_ID";
 
 
     @Override
@@ -191,12 +191,12 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
         });
     }
 
-    private void galleryAddPic(File Path) {
+    private void galleryAddPic(File file) {
         try {
             // Asks the media scanner to index the new file so it shows up in gallery apps.
             Intent mediaScanIntent = new Intent(
-                    "android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-            Uri contentUri = Uri.fromFile(Path);
+                    Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+            Uri contentUri = Uri.fromFile(file);
             mediaScanIntent.setData(contentUri);
             this.sendBroadcast(mediaScanIntent);
         }catch (Exception e){e.printStackTrace();}
@@ -242,14 +242,14 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
     }
     private void initViews() {
         int count = 0;
-        for (int a: ids){
-            ImageView tv = findViewById(a);
+        for (int id: ids){
+            ImageView effect = findViewById(id);
             // count walks drawables in step with ids, so drawables must be at least as long as
             // ids.
-            tv.setImageResource(drawables[count]);
-            Glide.with(this).load(drawables[count]).into(tv);
+            effect.setImageResource(drawables[count]);
+            Glide.with(this).load(drawables[count]).into(effect);
             count++;
-            tv.setOnClickListener(this);
+            effect.setOnClickListener(this);
         }
     }
 

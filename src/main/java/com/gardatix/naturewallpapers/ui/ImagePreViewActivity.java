@@ -201,22 +201,22 @@ public class ImagePreViewActivity extends AppCompatActivity {
         });
 
 
-        MeowBottomNavigation bts = findViewById(R.id.curvedBottom);
+        MeowBottomNavigation bottomNav = findViewById(R.id.curvedBottom);
 
 
         // Ids 1 to 5 are the keys the click listener switches on, so they must change together.
-        bts.add(new MeowBottomNavigation.Model(1, R.drawable.ic_baseline_home_24));
-        bts.add(new MeowBottomNavigation.Model(2, R.drawable.ic_baseline_wallpaper_24));
+        bottomNav.add(new MeowBottomNavigation.Model(1, R.drawable.ic_baseline_home_24));
+        bottomNav.add(new MeowBottomNavigation.Model(2, R.drawable.ic_baseline_wallpaper_24));
         // Reflects the preview path at open time. Toggles update it through processChanges, page
         // changes in onPageSelected.
-        bts.add(new MeowBottomNavigation.Model(3, favList.contains(previewImgPath) ? R.drawable.ic_heart : R.drawable.ic_heart_white));
-        bts.add(new MeowBottomNavigation.Model(4, R.drawable.ic_share));
-        bts.add(new MeowBottomNavigation.Model(5, R.drawable.ic_baseline_edit_24));
+        bottomNav.add(new MeowBottomNavigation.Model(3, favList.contains(previewImgPath) ? R.drawable.ic_heart : R.drawable.ic_heart_white));
+        bottomNav.add(new MeowBottomNavigation.Model(4, R.drawable.ic_share));
+        bottomNav.add(new MeowBottomNavigation.Model(5, R.drawable.ic_baseline_edit_24));
 
 
         // Starts with the favourites cell selected, with animation.
-        bts.show(3, true);
-        bts.setOnClickMenuListener(item -> {
+        bottomNav.show(3, true);
+        bottomNav.setOnClickMenuListener(item -> {
             // Every action works on the file of the page currently shown; with no page only Home acts.
             if (paths.isEmpty() && item.getId() != 1) return null;
             File file = paths.isEmpty() ? null : new File(paths.get(pager.getCurrentItem()));
@@ -240,10 +240,10 @@ public class ImagePreViewActivity extends AppCompatActivity {
                         copy(file, temp);
                         // The URI authority is the package name plus ".provider". Only a read
                         // grant is given to the receiving app.
-                        Uri pa = FileProvider.getUriForFile(ImagePreViewActivity.this, getPackageName() + ".provider", temp);
+                        Uri tempUri = FileProvider.getUriForFile(ImagePreViewActivity.this, getPackageName() + ".provider", temp);
                         Intent intent = new Intent(Intent.ACTION_ATTACH_DATA);
                         intent.addCategory(Intent.CATEGORY_DEFAULT);
-                        intent.setDataAndType(pa, "image/jpeg");
+                        intent.setDataAndType(tempUri, "image/jpeg");
                         intent.putExtra("mimeType", "image/jpeg");
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // 108 is the request code onActivityResult matches to delete the copy.
@@ -303,7 +303,7 @@ public class ImagePreViewActivity extends AppCompatActivity {
                 final File file = new File(paths.get(pager.getCurrentItem()));
 
                 processChanges(paths, file.getAbsolutePath(), fav);
-                bts.getModels().get(2).setIcon(favList.contains(file.getAbsolutePath()) ? R.drawable.ic_heart : R.drawable.ic_heart_white);
+                bottomNav.getModels().get(2).setIcon(favList.contains(file.getAbsolutePath()) ? R.drawable.ic_heart : R.drawable.ic_heart_white);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -332,7 +332,7 @@ public class ImagePreViewActivity extends AppCompatActivity {
         // indexOf gives -1 when the preview path is not in the list, and ViewPager2 clamps that to
         // page 0.
         pager.setCurrentItem(paths.indexOf(previewImgPath));
-        showTargets(bts);
+        showTargets(bottomNav);
 
     }
 
@@ -340,12 +340,12 @@ public class ImagePreViewActivity extends AppCompatActivity {
      * Gives each nav cell a sequence of two tap-target prompts on that cell, each with a 2000 ms
      * timeout.
      */
-    private void showTargets(MeowBottomNavigation bts) {
-        for (int i = 0; i < bts.getModels().size(); i++) {
-            MeowBottomNavigation.Model element = bts.getModels().get(i);
+    private void showTargets(MeowBottomNavigation bottomNav) {
+        for (int i = 0; i < bottomNav.getModels().size(); i++) {
+            MeowBottomNavigation.Model element = bottomNav.getModels().get(i);
             MaterialTapTargetSequence sequence = new MaterialTapTargetSequence();
             sequence.addPrompt(new MaterialTapTargetPrompt.Builder(this)
-                    .setTarget(bts.getCellById(element.getId())), 2000).addPrompt(new MaterialTapTargetPrompt.Builder(this).setTarget(bts.getCellById(element.getId())), 2000);
+                    .setTarget(bottomNav.getCellById(element.getId())), 2000).addPrompt(new MaterialTapTargetPrompt.Builder(this).setTarget(bottomNav.getCellById(element.getId())), 2000);
 
         }
     }
